@@ -12,12 +12,11 @@ public class ActionGetCurrentGateTOF$1 {
    * limited to the low bits selected by the mask.
    */
   public static String xorText(String s, int key) {
-    int shift = 2 + 2;
     char[] chars = s.toCharArray();
     int length = chars.length;
     int index = 0;
     // Addition binds before the shift: 4 << 5 = 128, minus 1 = 127, XOR 0x20 = 0x5F.
-    int mask = (shift << shift + 1) - 1 ^ 0x20;
+    int mask = (4 << 4 + 1) - 1 ^ 0x20;
     while (index != length) {
       // The key is masked before the XOR, so running the output again with the same starting key
       // restores the text.
